@@ -1,0 +1,8 @@
+// Stand-in: Keyboard, holding the clipboard.
+package net.minecraft;
+
+public class class_309 {
+	String clipboard = "";
+	public void method_1455(String text) { clipboard = text; }
+	public String method_1460() { return clipboard; }
+}

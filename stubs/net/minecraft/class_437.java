@@ -1,0 +1,5 @@
+// Stand-in: Screen.
+package net.minecraft;
+
+public class class_437 {
+}
