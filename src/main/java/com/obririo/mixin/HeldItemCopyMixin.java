@@ -18,14 +18,14 @@ public class HeldItemCopyMixin {
 	 * Runs at HEAD and never cancels, so the key still reaches its normal handling afterwards.
 	 */
 	@Inject(method = "method_1466", at = @At("HEAD"))
-	private void onKeyPress(long window, int scancode, class_11908 keyInput, CallbackInfo ci) {
+	private void onKeyPress(long window, int action, class_11908 keyInput, CallbackInfo ci) {
 
 		// 340 and 344 are the left and right shift keys; modifier bit 2 is control
 		boolean isShiftKey = keyInput.comp_4795() == 340 || keyInput.comp_4795() == 344;
 		boolean isCtrlHeld = (keyInput.comp_4797() & 2) != 0;
 
 		// Only a Shift press with Ctrl held acts; every other key falls through untouched.
-		if (!isShiftKey || !isCtrlHeld) {
+		if (action != 1 || !isShiftKey || !isCtrlHeld) {
 			return;
 		}
 

@@ -31,14 +31,14 @@ public class Host {
 	}
 
 	static void pressKey(int key, int modifiers) throws Exception {
-		handlers.get("onKeyPress").invoke(new HeldItemCopyMixin(), 0L, 1, new class_11908(key, 0, modifiers), new CallbackInfo("method_1466", false));
+		handlers.get("onKeyPress").invoke(new HeldItemCopyMixin(), 0L, 1, new class_11908(key, modifiers), new CallbackInfo("method_1466", false));
 	}
 
 	static boolean pressOnScreen(String item, int modifiers) throws Exception {
 		ItemCopyMixin screen = new ItemCopyMixin() {};
 		screen.field_2787 = item == null ? null : new class_1735(new class_1799(item));
 		var result = new CallbackInfoReturnable<Boolean>("method_25404", true);
-		handlers.get("onKeyPressed").invoke(screen, new class_11908(340, 0, modifiers), result);
+		handlers.get("onKeyPressed").invoke(screen, new class_11908(340, modifiers), result);
 		return result.isCancelled() && result.getReturnValue();
 	}
 
