@@ -7,6 +7,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_309;
 import net.minecraft.class_310;
 
+import org.lwjgl.glfw.GLFW;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
@@ -20,12 +21,11 @@ public class HeldItemCopyMixin {
 	@Inject(method = "method_1466", at = @At("HEAD"))
 	private void onKeyPress(long window, int action, class_11908 keyInput, CallbackInfo ci) {
 
-		// 340 and 344 are the left and right shift keys; modifier bit 2 is control
-		boolean isShiftKey = keyInput.comp_4795() == 340 || keyInput.comp_4795() == 344;
-		boolean isCtrlHeld = (keyInput.comp_4797() & 2) != 0;
+		boolean isShiftKey = keyInput.comp_4795() == GLFW.GLFW_KEY_LEFT_SHIFT || keyInput.comp_4795() == GLFW.GLFW_KEY_RIGHT_SHIFT;
+		boolean isCtrlHeld = (keyInput.comp_4797() & GLFW.GLFW_MOD_CONTROL) != 0;
 
 		// Only a Shift press with Ctrl held acts; every other key falls through untouched.
-		if (action != 1 || !isShiftKey || !isCtrlHeld) {
+		if (action != GLFW.GLFW_PRESS || !isShiftKey || !isCtrlHeld) {
 			return;
 		}
 

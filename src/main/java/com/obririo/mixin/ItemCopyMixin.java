@@ -27,9 +27,7 @@ public abstract class ItemCopyMixin {
 		int keyCode = keyInput.comp_4795();
 		int modifiers = keyInput.comp_4797();
 
-		// 340 and 344 are the left and right shift keys
-		boolean isShiftKey = keyCode == 340 || keyCode == 344;
-		// GLFW_MOD_CONTROL is the same bit 2 tested in HeldItemCopyMixin.
+		boolean isShiftKey = keyCode == GLFW.GLFW_KEY_LEFT_SHIFT || keyCode == GLFW.GLFW_KEY_RIGHT_SHIFT;
 		boolean isCtrlHeld = (modifiers & GLFW.GLFW_MOD_CONTROL) != 0;
 
 		if (!isShiftKey || !isCtrlHeld) {
